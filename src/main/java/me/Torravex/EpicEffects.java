@@ -1,6 +1,5 @@
 package me.Torravex;
 
-import org.bukkit.craftbukkit.v1_10_R1.Overridden;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,8 +24,8 @@ public class EpicEffects extends JavaPlugin
     
   }
   
-  @Overridden
-  public void onDisabled()
+  @Override
+  public void onDisable()
   {
     getLogger().info("Super Simple Trails has been disabled");
   }

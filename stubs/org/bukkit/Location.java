@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public abstract class Location
+{
+  public abstract World getWorld();
+
+  public abstract double distance(Location o);
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.permissions;
+
+public class Permission
+{
+  public Permission(String name)
+  {
+  }
+}
